@@ -1,0 +1,18 @@
+package android.support.g;
+
+/**
+ * リソース ID の定数のみを持っています
+ */
+public final class g
+{
+    /**
+     * This is the only constant in the class; it holds the same value as the a fields of the other
+     * g classes.
+     */
+    public static final int a = 2131296264;
+
+    private g()
+    {
+        // インスタンス化不要
+    }
+}

@@ -1,0 +1,42 @@
+package android.support.n;
+
+public final class b {
+
+  /**
+   * Private constructor so this constant holder can never be instantiated.
+   */
+  private b() {}
+
+  /**
+   * These are compile-time constants, so callers copy the values in at compile time; editing one
+   * here means recompiling every user.
+   */
+  public static final int a = 2130903082;
+
+  public static final int b = 2130903177;
+
+  public static final int c = 2130903179;
+
+  public static final int d = 2130903180;
+
+  public static final int e = 2130903181;
+
+  public static final int f = 2130903182;
+
+  public static final int g = 2130903183;
+
+  public static final int h = 2130903184;
+
+  public static final int i = 2130903185;
+
+  public static final int j = 2130903186;
+
+  public static final int k = 2130903187;
+
+  /**
+   * The same twelve values appear in android.support.p.b and android.support.r.b, so any change
+   * here must be made there as well.
+   */
+  public static final int l = 2130903356;
+
+}

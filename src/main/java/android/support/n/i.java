@@ -1,0 +1,12 @@
+package android.support.n;
+
+public final class i {
+
+  /**
+   * Private constructor so this constant holder can never be instantiated.
+   */
+  private i() {}
+
+  public static final int a = 2131558525;
+
+}
