@@ -55,7 +55,7 @@ class Dictions {
     /**
      * The words of every dictionary whose entry passes the filter, once each, alphabetical.
      */
-    private TreeSet<String> words(Predicate<Map.Entry<String, String>> filter) {
+    private String[] words(Predicate<Map.Entry<String, String>> filter) {
         TreeSet<String> words = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (TreeMap<String, String> entries : mDicts.values()) {
             for (Map.Entry<String, String> entry : entries.entrySet()) {
@@ -64,12 +64,11 @@ class Dictions {
                 }
             }
         }
-        return words;
+        return words.toArray(new String[0]);
     }
 
     String[] listWords(String keyword) {
-        return words(e -> e.getKey().regionMatches(true, 0, keyword, 0, keyword.length()))
-                .toArray(new String[0]);
+        return words(e -> e.getKey().regionMatches(true, 0, keyword, 0, keyword.length()));
     }
 
     /**
@@ -128,13 +127,12 @@ class Dictions {
         }
         Pattern compiled = Pattern.compile(regex.toString(),
                 Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.DOTALL);
-        return words(e -> compiled.matcher(e.getKey()).matches()).toArray(new String[0]);
+        return words(e -> compiled.matcher(e.getKey()).matches());
     }
 
     String[] fullTextListWords(String text) {
         String lower = text.toLowerCase(Locale.ROOT);
-        return words(e -> e.getValue().toLowerCase(Locale.ROOT).contains(lower))
-                .toArray(new String[0]);
+        return words(e -> e.getValue().toLowerCase(Locale.ROOT).contains(lower));
     }
 
     /**
