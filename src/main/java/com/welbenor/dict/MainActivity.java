@@ -66,7 +66,11 @@ public class MainActivity extends Activity {
      */
     void listWords() {
         String keyword = mSearchEditText.getText().toString().trim();
-        if (TextUtils.isEmpty(keyword) || mIsTaskRunning) {
+        if (TextUtils.isEmpty(keyword)) {
+            return;
+        }
+        if (mIsTaskRunning) {
+            mPopupWordsListHandler.postDelayed(mPopupWordsListRunnable, 200);
             return;
         }
         int type = 0;

@@ -129,6 +129,15 @@ public class MainActivityTest {
         activity.mActionWordsList.performClick();
         settle(activity);
         assertEquals("able, ape, apple, maple, apply", listedWords(activity));
+
+        // A query asked for while another runs is listed after it
+        searchBox.setText(":fruit");
+        activity.mActionWordsList.performClick();
+        searchBox.setText("b?t");
+        activity.mActionWordsList.performClick();
+        settle(activity);
+        settle(activity);
+        assertEquals("bat, bet, bit, but", listedWords(activity));
     }
 
     @Test
@@ -155,15 +164,22 @@ public class MainActivityTest {
     public void arrowKeysMoveTheSelectionAndCentrePicksIt() throws Exception {
         typeAndEnter("/aple");
         assertEquals(-1, activity.mDictKeywordsPopupList.getSelectedItemPosition());
-        press(searchBox, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(searchBox, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(searchBox, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(searchBox, KeyEvent.KEYCODE_DPAD_UP);
+        // Keys go where the window's focus is: back in the search box
+        searchBox.requestFocus();
+        searchBox.setSelection(searchBox.length());
+        View keyboard = activity.getWindow().getDecorView();
+        press(keyboard, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(keyboard, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(keyboard, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(keyboard, KeyEvent.KEYCODE_DPAD_UP);
         shadowOf(getMainLooper()).idle();
         assertFalse(activity.mDictKeywordsPopupList.mListSelectionHidden);
         assertEquals(1, activity.mDictKeywordsPopupList.getSelectedItemPosition());
+        // The search box keeps the focus, so typing goes on there
+        press(keyboard, KeyEvent.KEYCODE_S);
+        assertEquals("/aples", searchBox.getText().toString());
 
-        press(searchBox, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(keyboard, KeyEvent.KEYCODE_DPAD_CENTER);
         shadowOf(getMainLooper()).idle();
         assertEquals("ape", searchBox.getText().toString());
         assertTrue(content().startsWith("English\nA large primate"));
