@@ -34,14 +34,16 @@ public class AppLauncher {
     }
 
     /**
-     * Lets 200 ms pass, then waits for a running list task to end.
+     * Lets 200 ms pass, then waits for a running list task to end, again while a list query waits.
      */
     static void settle(MainActivity activity) throws InterruptedException {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
-        while (activity.mIsTaskRunning) {
-            Thread.sleep(5);
-            shadowOf(getMainLooper()).idle();
-        }
+        do {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+            while (activity.mIsTaskRunning) {
+                Thread.sleep(5);
+                shadowOf(getMainLooper()).idle();
+            }
+        } while (activity.mPopupWordsListHandler.hasCallbacks(activity.mPopupWordsListRunnable));
     }
 
     static void press(View view, int keyCode) {

@@ -136,7 +136,6 @@ public class MainActivityTest {
         searchBox.setText("b?t");
         activity.mActionWordsList.performClick();
         settle(activity);
-        settle(activity);
         assertEquals("bat, bet, bit, but", listedWords(activity));
     }
 
