@@ -108,12 +108,12 @@ public class MainActivity extends Activity {
         mActionWordsList.setVisibility(View.GONE);
         mInfoSearch.setText(null);
         showSearchContent();
+        hideKeyboard();
     }
 
     void showSearchContent() {
         String content = mDictions.lookup(mSearchEditText.getText().toString().trim());
         mDictContentView.setText(content != null ? content : getString(R.string.word_not_found));
-        hideKeyboard();
     }
 
     void hideKeyboard() {
